@@ -1,0 +1,5 @@
+package expo.modules.spawtopening;
+
+public final class R {
+  private R() {}
+}
